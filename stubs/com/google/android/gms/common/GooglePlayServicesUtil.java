@@ -1,0 +1,16 @@
+// Stand-in for the Play services check.
+package com.google.android.gms.common;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+public class GooglePlayServicesUtil {
+    public static int isGooglePlayServicesAvailable(Context context) {
+        try {
+            context.getPackageManager().getPackageInfo("com.google.android.gms", 0);
+            return 0;
+        } catch (PackageManager.NameNotFoundException e) {
+            return 1;
+        }
+    }
+}
