@@ -1,7 +1,6 @@
 package com.solnozo.a66254287a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -36,9 +35,8 @@ public class cordovaExample extends DroidGap
 
 		    // Add the AdView to the view hierarchy. The view will have no size
 		    // until the ad is loaded.
-	        LinearLayout layout = root;
 	        // root is the layout DroidGap builds in super.onCreate, so this must follow that call.
-	        layout.addView(adView);
+	        root.addView(adView);
 
 		    // Start loading the ad in the background.
 	        adView.loadAd(adRequest);
